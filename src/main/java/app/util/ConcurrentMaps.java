@@ -13,11 +13,10 @@ public abstract class ConcurrentMaps {
      * @param expectedMapSize The initial capacity of the map.
      * @return The thread-safe Map object.
      */
-    @SuppressWarnings ("unchecked")
-    public static final <T extends Object> Map<String, T> newConcurrentMap (
+    public static final <T> Map<String, T> newConcurrentMap (
             final int expectedMapSize) {
-        // Raw construction needs the unchecked suppression; a negative size throws
+        // A negative size throws
         // IllegalArgumentException, and null keys or values are rejected.
-        return new ConcurrentHashMap (expectedMapSize);
+        return new ConcurrentHashMap<> (expectedMapSize);
     }
 }
