@@ -1,14 +1,16 @@
 package app.util
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class ConcurrentMapsTest {
     @Test
-    fun holdsEntries() {
-        val entries = mapOf("a" to 1, "b" to 2, "c" to 3)
-        val map = ConcurrentMaps.newConcurrentMap<Int>(2)
+    fun holdsEntriesAndRefusesNull() {
+        val entries = mapOf("a" to 1, "b" to 2)
+        val map = ConcurrentMaps.newConcurrentMap<Int?>(2)
         map.putAll(entries)
         assertEquals(entries, map)
+        assertThrows(NullPointerException::class.java) { map["d"] = null }
     }
 }
